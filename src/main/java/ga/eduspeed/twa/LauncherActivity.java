@@ -14,8 +14,8 @@ public class LauncherActivity extends TwaLauncherActivity {
     }
 
     @Override
-    protected void onCreate(Bundle conf) {
-        super.onCreate(conf);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Above Android 8.0 (API 26)
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Portrait, flipping to reverse portrait only if the user allows rotation.
